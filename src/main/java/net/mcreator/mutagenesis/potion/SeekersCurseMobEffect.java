@@ -1,0 +1,10 @@
+package net.mcreator.mutagenesis.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SeekersCurseMobEffect extends MobEffect {
+	public SeekersCurseMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13421773);
+	}
+}

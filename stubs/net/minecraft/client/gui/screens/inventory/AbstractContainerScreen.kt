@@ -1,0 +1,30 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens.inventory
+
+import com.mojang.blaze3d.vertex.PoseStack
+import net.minecraft.client.Minecraft
+import net.minecraft.client.gui.Font
+import net.minecraft.network.chat.Component
+import net.minecraft.world.entity.player.Inventory
+import net.minecraft.world.inventory.AbstractContainerMenu
+
+abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inventory: Inventory, title: Component) {
+	@JvmField protected var f_96541_: Minecraft? = null
+	@JvmField protected var f_96547_: Font? = null
+	@JvmField protected var f_97726_ = 0
+	@JvmField protected var f_97727_ = 0
+	@JvmField protected var f_97735_ = 0
+	@JvmField protected var f_97736_ = 0
+	protected open fun m_7856_() {}
+	open fun m_86412_(ms: PoseStack, mouseX: Int, mouseY: Int, partialTicks: Float) {}
+	protected abstract fun m_7286_(ms: PoseStack, partialTicks: Float, mouseX: Int, mouseY: Int)
+	protected abstract fun m_7027_(ms: PoseStack, mouseX: Int, mouseY: Int)
+	open fun m_7333_(ms: PoseStack) {}
+	protected open fun m_7025_(ms: PoseStack, mouseX: Int, mouseY: Int) {}
+	open fun m_7933_(key: Int, scanCode: Int, modifiers: Int) = false
+	protected open fun m_181908_() {}
+	open fun m_7379_() {}
+	companion object {
+		@JvmStatic fun m_93133_(ms: PoseStack, x: Int, y: Int, u: Float, v: Float, width: Int, height: Int, textureWidth: Int, textureHeight: Int) {}
+	}
+}

@@ -1,0 +1,33 @@
+// Minecraft stand-in
+package net.minecraft.client.particle
+
+import net.minecraft.client.multiplayer.ClientLevel
+import net.minecraft.resources.ResourceLocation
+
+abstract class Particle protected constructor(level: ClientLevel, x: Double, y: Double, z: Double) {
+	@JvmField var f_107215_ = 0.0
+	@JvmField var f_107216_ = 0.0
+	@JvmField var f_107217_ = 0.0
+	@JvmField var f_107226_ = 0f
+	@JvmField var f_107225_ = 0
+	@JvmField var f_107219_ = false
+	fun m_107250_(width: Float, height: Float) {}
+	open fun m_5989_() {}
+	abstract fun m_7556_(): ParticleRenderType
+}
+
+abstract class TextureSheetParticle protected constructor(level: ClientLevel, x: Double, y: Double, z: Double) : Particle(level, x, y, z) {
+	protected fun m_108335_(sprites: SpriteSet) {}
+}
+
+fun interface ParticleProvider<T> {
+	fun m_6966_(type: T, level: ClientLevel, x: Double, y: Double, z: Double, vx: Double, vy: Double, vz: Double): Particle
+}
+
+interface ParticleRenderType {
+	companion object {
+		@JvmField val f_107430_ = object : ParticleRenderType {}
+	}
+}
+
+class SpriteSet(val sprites: List<ResourceLocation>)

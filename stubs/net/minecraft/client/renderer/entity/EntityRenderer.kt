@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity
+
+import net.minecraft.world.entity.Entity
+
+abstract class EntityRenderer<T : Entity>
+
+fun interface EntityRendererProvider<T : Entity> {
+	fun create(context: Context): EntityRenderer<T>
+	class Context
+}

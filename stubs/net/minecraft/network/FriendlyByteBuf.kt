@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.network
+
+import net.minecraft.core.BlockPos
+
+class FriendlyByteBuf(private val pos: BlockPos) {
+	fun m_130135_() = pos
+}

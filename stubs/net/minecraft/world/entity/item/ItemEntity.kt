@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.item
+
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.level.Level
+
+class ItemEntity(level: Level, x: Double, y: Double, z: Double, item: ItemStack) : Entity(null, level) {
+	fun m_32010_(delay: Int) {}
+}

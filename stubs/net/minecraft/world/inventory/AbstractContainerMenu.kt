@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory
+
+import net.minecraft.network.FriendlyByteBuf
+import net.minecraft.world.entity.player.Inventory
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.item.ItemStack
+
+abstract class AbstractContainerMenu protected constructor(menuType: MenuType<*>, id: Int) {
+	abstract fun m_6875_(player: Player): Boolean
+	abstract fun m_7648_(player: Player, index: Int): ItemStack
+}
+
+class MenuType<T : AbstractContainerMenu>(factory: MenuSupplier<T>) {
+	fun interface MenuSupplier<T> {
+		fun create(id: Int, inventory: Inventory, data: FriendlyByteBuf?): T
+	}
+}

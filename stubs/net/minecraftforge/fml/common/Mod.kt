@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.fml.common
+
+import net.minecraftforge.api.distmarker.Dist
+
+annotation class Mod(val value: String) {
+	@Retention(AnnotationRetention.RUNTIME)
+	annotation class EventBusSubscriber(val bus: Bus = Bus.FORGE, vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER]) {
+		enum class Bus { FORGE, MOD }
+	}
+}
