@@ -29,9 +29,10 @@ fun main() {
 	println("the backpack menu opens ${screen.javaClass.simpleName}")
 	for (egg in ForgeRegistries.ITEMS.values.filterIsInstance<ForgeSpawnEggItem>()) {
 		val type = egg.getType(null)
-		val model = (mod.renderers[type]!!.create(EntityRendererProvider.Context()) as GeoEntityRenderer<Entity>).getGeoModel()
+		val renderer = mod.renderers[type]!!.create(EntityRendererProvider.Context()) as GeoEntityRenderer<Entity>
+		val model = renderer.getGeoModel()
 		val entity = type.m_20615_(inventory.f_35978_.f_19853_)
-		println("${ForgeRegistries.ITEMS.getKey(egg)} makes ${ForgeRegistries.ENTITY_TYPES.getKey(type)}, drawn by ${model.javaClass.simpleName}")
+		println("${ForgeRegistries.ITEMS.getKey(egg)} makes ${ForgeRegistries.ENTITY_TYPES.getKey(type)}, drawn by ${renderer.javaClass.simpleName} with ${model.javaClass.simpleName}")
 		for (path in listOf(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 			println("  $path ships: ${entity.javaClass.getResource("/assets/mutagenesis/${path.path}") != null}")
 	}

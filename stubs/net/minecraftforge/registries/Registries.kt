@@ -12,7 +12,6 @@ import net.minecraftforge.eventbus.api.IEventBus
 import net.minecraftforge.eventbus.api.SubscribeEvent
 
 class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
-	fun <T : V> register(key: ResourceLocation, value: T) = value.also { this[key] = it }
 	fun getKey(value: V) = keys.firstOrNull { this[it] === value }
 }
 

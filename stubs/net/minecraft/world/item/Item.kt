@@ -3,9 +3,7 @@ package net.minecraft.world.item
 
 import java.util.function.Supplier
 import net.minecraft.network.chat.Component
-import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.food.FoodProperties
-import net.minecraftforge.registries.ForgeRegistries
 
 open class Item(properties: Properties) {
 	class Properties {
@@ -28,7 +26,7 @@ class ItemStack(private val item: Item?) {
 }
 
 object Items {
-	@JvmField val f_42583_ = ForgeRegistries.ITEMS.register(ResourceLocation("rotten_flesh"), Item(Item.Properties()))
+	@JvmField val f_42583_ = Item(Item.Properties())
 }
 
 class CreativeModeTab {
