@@ -40,11 +40,12 @@ class MutagenesisModTest {
 	void eachSpawnEggMakesItsOwnTypeDrawnFromShippedResources() {
 		var eggs = ForgeRegistries.ITEMS.values().stream().filter(ForgeSpawnEggItem.class::isInstance).map(ForgeSpawnEggItem.class::cast).toList();
 		assertEquals(5, eggs.size());
+		var level = new ServerLevel(Level.f_46428_);
 		for (var egg : eggs) {
 			var type = egg.getType(null);
 			assertEquals(ForgeRegistries.ITEMS.getKey(egg).getPath(), ForgeRegistries.ENTITY_TYPES.getKey(type).getPath() + "_spawn_egg");
 			var model = ((GeoEntityRenderer<Entity>) MOD.renderers.get(type).create(new EntityRendererProvider.Context())).getGeoModel();
-			var entity = type.m_20615_(new ServerLevel(Level.f_46428_));
+			var entity = type.m_20615_(level);
 			for (var path : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 				assertNotNull(getClass().getResource("/assets/mutagenesis/" + path.getPath()), path.toString());
 		}
