@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.network
 
-import net.minecraft.core.BlockPos
+import net.minecraft.core.*
 
 class FriendlyByteBuf(private val pos: BlockPos) {
 	fun m_130135_() = pos

@@ -1,10 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.common
 
-import java.util.function.Supplier
-import net.minecraft.nbt.CompoundTag
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.item.Item
+import java.util.function.*
+import net.minecraft.nbt.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
 
 class ForgeSpawnEggItem(private val type: Supplier<out EntityType<*>>, backgroundColor: Int, highlightColor: Int, properties: Properties) : Item(properties) {
 	fun getType(tag: CompoundTag?): EntityType<*> = type.get()

@@ -1,9 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.event
 
-import java.util.function.Consumer
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.item.CreativeModeTab
+import java.util.function.*
+import net.minecraft.resources.*
+import net.minecraft.world.item.*
 
 class CreativeModeTabEvent {
 	class Register : LinkedHashMap<ResourceLocation, CreativeModeTab>() {

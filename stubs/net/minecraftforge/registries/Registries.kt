@@ -1,15 +1,14 @@
 // Forge stand-in
 package net.minecraftforge.registries
 
-import java.util.function.Supplier
-import net.minecraft.core.particles.ParticleType
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.effect.MobEffect
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.inventory.MenuType
-import net.minecraft.world.item.Item
-import net.minecraftforge.eventbus.api.IEventBus
-import net.minecraftforge.eventbus.api.SubscribeEvent
+import java.util.function.*
+import net.minecraft.core.particles.*
+import net.minecraft.resources.*
+import net.minecraft.world.effect.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
+import net.minecraftforge.eventbus.api.*
 
 class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
 	fun getKey(value: V) = keys.firstOrNull { this[it] === value }
@@ -21,7 +20,7 @@ object ForgeRegistries {
 	@JvmField val MOB_EFFECTS = IForgeRegistry<MobEffect>()
 	@JvmField val PARTICLE_TYPES = IForgeRegistry<ParticleType<*>>()
 	@JvmField val MENU_TYPES = IForgeRegistry<MenuType<*>>()
-	@JvmField val ALL = listOf(ITEMS, ENTITY_TYPES, MOB_EFFECTS, PARTICLE_TYPES, MENU_TYPES)
+	val ALL = listOf(ITEMS, ENTITY_TYPES, MOB_EFFECTS, PARTICLE_TYPES, MENU_TYPES)
 }
 
 class RegisterEvent(val registry: IForgeRegistry<*>)

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package com.mojang.blaze3d.systems
 
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
 object RenderSystem {
 	@JvmStatic fun m_157429_(r: Float, g: Float, b: Float, a: Float) {}

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.gui
 
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.network.chat.Component
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.network.chat.*
 
 class Font {
 	fun m_92889_(ms: PoseStack, text: Component, x: Float, y: Float, color: Int) {}

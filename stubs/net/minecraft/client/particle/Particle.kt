@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.particle
 
-import net.minecraft.client.multiplayer.ClientLevel
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.client.multiplayer.*
+import net.minecraft.resources.*
 
 abstract class Particle protected constructor(level: ClientLevel, x: Double, y: Double, z: Double) {
 	@JvmField var f_107215_ = 0.0

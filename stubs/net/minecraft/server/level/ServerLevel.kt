@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.server.level
 
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.level.Level
+import net.minecraft.resources.*
+import net.minecraft.world.level.*
 
 class ServerLevel(dimension: ResourceLocation) : Level(dimension, false)

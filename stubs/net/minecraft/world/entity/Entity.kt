@@ -1,11 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.entity
 
-import net.minecraft.world.effect.MobEffectInstance
-import net.minecraft.world.level.Level
+import net.minecraft.world.effect.*
+import net.minecraft.world.level.*
 
 open class Entity(type: EntityType<*>?, @JvmField var f_19853_: Level) {
-	@JvmField var removed = false
+	var removed = false
 	fun m_146870_() { removed = true }
 }
 

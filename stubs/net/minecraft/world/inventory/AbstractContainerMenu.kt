@@ -1,10 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory
 
-import net.minecraft.network.FriendlyByteBuf
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.ItemStack
+import net.minecraft.network.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
 
 abstract class AbstractContainerMenu protected constructor(menuType: MenuType<*>, id: Int) {
 	abstract fun m_6875_(player: Player): Boolean

@@ -1,22 +1,14 @@
 // Minecraft stand-in
 package net.minecraft.world.item
 
-import java.util.function.Supplier
-import net.minecraft.network.chat.Component
-import net.minecraft.world.food.FoodProperties
+import java.util.function.*
+import net.minecraft.network.chat.*
 
 open class Item(properties: Properties) {
 	class Properties {
 		fun m_41487_(size: Int) = this
-		fun m_41489_(food: FoodProperties) = this
 	}
 }
-
-open class SwordItem(tier: Tiers, attackDamage: Int, attackSpeed: Float, properties: Properties) : Item(properties)
-
-open class AxeItem(tier: Tiers, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties)
-
-enum class Tiers { IRON }
 
 class ItemStack(private val item: Item?) {
 	fun m_41720_() = item
@@ -30,8 +22,8 @@ object Items {
 }
 
 class CreativeModeTab {
-	@JvmField var title: Component? = null
-	@JvmField var icon: Supplier<ItemStack>? = null
+	var title: Component? = null
+	var icon: Supplier<ItemStack>? = null
 	private var displayItems: DisplayItemsGenerator? = null
 	fun items() = ArrayList<Item>().also { items -> displayItems!!.accept(null, items::add) }
 	fun interface DisplayItemsGenerator {
@@ -41,7 +33,7 @@ class CreativeModeTab {
 		fun m_246326_(item: Item)
 	}
 	class Builder {
-		@JvmField val tab = CreativeModeTab()
+		val tab = CreativeModeTab()
 		fun m_257941_(title: Component) = apply { tab.title = title }
 		fun m_257737_(icon: Supplier<ItemStack>) = apply { tab.icon = icon }
 		fun m_257501_(displayItems: DisplayItemsGenerator) = apply { tab.displayItems = displayItems }

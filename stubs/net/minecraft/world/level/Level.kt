@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level
 
-import net.minecraft.core.particles.ParticleType
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.entity.Entity
+import net.minecraft.core.particles.*
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
 
 interface LevelAccessor {
 	fun m_7106_(type: ParticleType<*>, x: Double, y: Double, z: Double, vx: Double, vy: Double, vz: Double)
@@ -15,7 +15,7 @@ abstract class Level protected constructor(private val dimension: ResourceLocati
 	fun m_7967_(entity: Entity) {}
 	override fun m_7106_(type: ParticleType<*>, x: Double, y: Double, z: Double, vx: Double, vy: Double, vz: Double) {}
 	companion object {
-		@JvmField val f_46428_ = ResourceLocation("overworld")
+		val f_46428_ = ResourceLocation("overworld")
 		@JvmField val f_46429_ = ResourceLocation("the_nether")
 		@JvmField val f_46430_ = ResourceLocation("the_end")
 	}

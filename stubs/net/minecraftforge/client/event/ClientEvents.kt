@@ -1,15 +1,13 @@
 // Forge stand-in
 package net.minecraftforge.client.event
 
-import com.google.gson.JsonParser
-import net.minecraft.client.particle.ParticleProvider
-import net.minecraft.client.particle.SpriteSet
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.core.particles.ParticleType
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.EntityType
-import net.minecraftforge.registries.ForgeRegistries
+import com.google.gson.*
+import net.minecraft.client.particle.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.particles.*
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
+import net.minecraftforge.registries.*
 
 class EntityRenderersEvent {
 	class RegisterRenderers : LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>() {

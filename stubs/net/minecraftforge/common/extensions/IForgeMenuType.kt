@@ -1,8 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.common.extensions
 
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.world.inventory.*
 
 interface IForgeMenuType {
 	companion object {

@@ -1,8 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api
 
-import java.lang.reflect.Method
-import java.lang.reflect.Modifier
+import java.lang.reflect.*
 
 @Retention(AnnotationRetention.RUNTIME)
 annotation class SubscribeEvent

@@ -1,18 +1,16 @@
 // Forge stand-in
 package net.minecraftforge.fml.javafmlmod
 
-import java.io.File
-import net.minecraft.client.Minecraft
-import net.minecraftforge.api.distmarker.Dist
-import net.minecraftforge.client.event.EntityRenderersEvent
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent
-import net.minecraftforge.event.CreativeModeTabEvent
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent
-import net.minecraftforge.eventbus.api.IEventBus
-import net.minecraftforge.fml.common.Mod
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent
-import net.minecraftforge.registries.ForgeRegistries
-import net.minecraftforge.registries.RegisterEvent
+import java.io.*
+import net.minecraft.client.*
+import net.minecraftforge.api.distmarker.*
+import net.minecraftforge.client.event.*
+import net.minecraftforge.event.*
+import net.minecraftforge.event.entity.*
+import net.minecraftforge.eventbus.api.*
+import net.minecraftforge.fml.common.*
+import net.minecraftforge.fml.event.lifecycle.*
+import net.minecraftforge.registries.*
 
 class FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
@@ -24,9 +22,9 @@ class FMLJavaModLoadingContext {
 
 // Loads the mod as FML does and keeps what the mod gave each event, for the host to read.
 class FMLModContainer(modClass: Class<*>, dist: Dist) {
-	@JvmField val attributes = EntityAttributeCreationEvent()
-	@JvmField val tabs = CreativeModeTabEvent.Register()
-	@JvmField val renderers = EntityRenderersEvent.RegisterRenderers()
+	val attributes = EntityAttributeCreationEvent()
+	val tabs = CreativeModeTabEvent.Register()
+	val renderers = EntityRenderersEvent.RegisterRenderers()
 	init {
 		val bus = FMLJavaModLoadingContext.get().modEventBus
 		modClass.getConstructor().newInstance()

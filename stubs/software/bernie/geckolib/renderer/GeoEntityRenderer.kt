@@ -1,10 +1,9 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.renderer
 
-import net.minecraft.client.renderer.entity.EntityRenderer
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.world.entity.Entity
-import software.bernie.geckolib.model.GeoModel
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.world.entity.*
+import software.bernie.geckolib.model.*
 
 open class GeoEntityRenderer<T : Entity>(context: EntityRendererProvider.Context, private val model: GeoModel<T>) : EntityRenderer<T>() {
 	fun getGeoModel() = model

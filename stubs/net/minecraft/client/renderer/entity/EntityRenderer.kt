@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 
 abstract class EntityRenderer<T : Entity>
 

@@ -1,11 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player
 
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
 
 class Player(level: Level) : LivingEntity(null, level) {
-	@JvmField val f_36093_ = Inventory(this)
+	val f_36093_ = Inventory(this)
 	fun m_6915_() {}
 }
 

@@ -8,8 +8,4 @@ public class TheForsakenEntity extends Monster {
 	public TheForsakenEntity(EntityType<TheForsakenEntity> type, Level world) {
 		super(type, world);
 	}
-
-	public String getTexture() {
-		return "the_forsaken";
-	}
 }

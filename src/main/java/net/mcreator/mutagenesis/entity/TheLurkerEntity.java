@@ -8,8 +8,4 @@ public class TheLurkerEntity extends Monster {
 	public TheLurkerEntity(EntityType<TheLurkerEntity> type, Level world) {
 		super(type, world);
 	}
-
-	public String getTexture() {
-		return "the_lurker";
-	}
 }

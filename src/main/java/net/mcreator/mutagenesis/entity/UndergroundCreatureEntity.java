@@ -8,8 +8,4 @@ public class UndergroundCreatureEntity extends Monster {
 	public UndergroundCreatureEntity(EntityType<UndergroundCreatureEntity> type, Level world) {
 		super(type, world);
 	}
-
-	public String getTexture() {
-		return "underground_creature";
-	}
 }

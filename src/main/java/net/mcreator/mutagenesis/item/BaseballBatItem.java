@@ -1,11 +1,9 @@
 package net.mcreator.mutagenesis.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 
-public class BaseballBatItem extends SwordItem {
+public class BaseballBatItem extends Item {
 	public BaseballBatItem() {
-		super(Tiers.IRON, 3, -2.8f, new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.mutagenesis.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 
-public class BloodyKnifeItem extends SwordItem {
+public class BloodyKnifeItem extends Item {
 	public BloodyKnifeItem() {
-		super(Tiers.IRON, 2, -2f, new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 }

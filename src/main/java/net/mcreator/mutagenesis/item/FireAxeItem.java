@@ -1,11 +1,9 @@
 package net.mcreator.mutagenesis.item;
 
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
 
-public class FireAxeItem extends AxeItem {
+public class FireAxeItem extends Item {
 	public FireAxeItem() {
-		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 }

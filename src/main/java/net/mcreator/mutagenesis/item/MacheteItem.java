@@ -1,11 +1,9 @@
 package net.mcreator.mutagenesis.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 
-public class MacheteItem extends SwordItem {
+public class MacheteItem extends Item {
 	public MacheteItem() {
-		super(Tiers.IRON, 4, -2.6f, new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 }

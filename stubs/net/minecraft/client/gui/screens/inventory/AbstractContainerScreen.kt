@@ -1,12 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory
 
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.client.Minecraft
-import net.minecraft.client.gui.Font
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.*
+import net.minecraft.client.gui.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
 
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inventory: Inventory, title: Component) {
 	@JvmField protected var f_96541_: Minecraft? = null
