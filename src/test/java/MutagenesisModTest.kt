@@ -1,8 +1,20 @@
 import net.mcreator.mutagenesis.*
+import net.mcreator.mutagenesis.client.particle.*
 import net.mcreator.mutagenesis.init.*
+import net.minecraft.client.*
+import net.minecraft.client.multiplayer.*
+import net.minecraft.client.particle.*
 import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.particles.*
+import net.minecraft.resources.*
 import net.minecraft.server.level.*
+import net.minecraft.world.*
+import net.minecraft.world.damagesource.*
+import net.minecraft.world.effect.*
 import net.minecraft.world.entity.*
+import net.minecraft.world.entity.item.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraftforge.api.distmarker.*
 import net.minecraftforge.common.*
@@ -12,6 +24,7 @@ import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 import software.bernie.geckolib.renderer.*
 
+@Suppress("UNCHECKED_CAST")
 class MutagenesisModTest {
 	companion object {
 		val MOD = FMLModContainer(MutagenesisMod::class.java, Dist.CLIENT)
@@ -32,7 +45,6 @@ class MutagenesisModTest {
 	}
 
 	@Test
-	@Suppress("UNCHECKED_CAST")
 	fun eachSpawnEggMakesItsOwnTypeDrawnFromShippedResources() {
 		val eggs = ForgeRegistries.ITEMS.values.filterIsInstance<ForgeSpawnEggItem>()
 		assertEquals(5, eggs.size)
@@ -44,5 +56,38 @@ class MutagenesisModTest {
 			for (path in listOf(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 				assertNotNull(javaClass.getResource("/assets/mutagenesis/${path.path}"), path.toString())
 		}
+	}
+
+	@Test
+	fun wandererSpawnedByItsEggIsRemovedOutsideTheOverworld() {
+		for ((dimension, removed) in listOf(Level.f_46428_ to false, Level.f_46429_ to true, Level.f_46430_ to true)) {
+			val level = ServerLevel(dimension)
+			val wanderer = MutagenesisModEntities.WANDERER.get().m_20615_(level)
+			wanderer.m_6518_(level, DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null)
+			assertEquals(removed, wanderer.removed, dimension.toString())
+		}
+	}
+
+	@Test
+	fun wandererKilledByAPlayerDropsFleshCursesThePlayerAndShowsDarkness() {
+		val level = ServerLevel(Level.f_46428_)
+		val player = Player(level)
+		MutagenesisModEntities.WANDERER.get().m_20615_(level).apply { x = 1.0; y = 2.0; z = 3.0 }.m_6667_(DamageSource(player))
+		val drops = level.entities.map { it as ItemEntity }
+		assertTrue(drops.all { it.pickupDelay == 10 } && drops.any { it.m_32055_().m_41720_() === Items.f_42583_ })
+		assertEquals(listOf(MobEffectInstance(MutagenesisModMobEffects.SACRED_MALADY.get(), 2000, 0)), player.effects)
+		assertEquals(List(5) { listOf(MutagenesisModParticleTypes.DARKNESS_PARTICLE.get(), 1.0, 2.0, 3.0, 0.0, 1.0, 0.0) }, level.particles)
+		val unseen = ServerLevel(Level.f_46428_)
+		MutagenesisModEntities.WANDERER.get().m_20615_(unseen).m_6667_(DamageSource(null))
+		assertEquals(listOf<Any>(), unseen.entities + unseen.particles)
+	}
+
+	@Test
+	fun darknessParticleLivesSevenTicksWithoutGravityAndKeepsItsMotion() {
+		val type = MutagenesisModParticleTypes.DARKNESS_PARTICLE.get()
+		val provider = Minecraft.m_91087_().particleProviders[type] as ParticleProvider<SimpleParticleType>
+		val particle = provider.m_6966_(type, ClientLevel(Level.f_46428_), 1.0, 2.0, 3.0, 0.1, 0.2, 0.3) as DarknessParticleParticle
+		assertEquals(listOf(7, 0.2f, 0.2f, 0f, true, 0.1, 0.2, 0.3, ResourceLocation("mutagenesis:darkness_particle")),
+				with(particle) { listOf(f_107225_, width, height, f_107226_, f_107219_, f_107215_, f_107216_, f_107217_, sprite) })
 	}
 }

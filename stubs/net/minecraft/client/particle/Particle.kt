@@ -11,13 +11,19 @@ abstract class Particle protected constructor(level: ClientLevel, x: Double, y: 
 	@JvmField var f_107226_ = 0f
 	@JvmField var f_107225_ = 0
 	@JvmField var f_107219_ = false
-	fun m_107250_(width: Float, height: Float) {}
+	var width = 0f
+	var height = 0f
+	fun m_107250_(width: Float, height: Float) {
+		this.width = width
+		this.height = height
+	}
 	open fun m_5989_() {}
 	abstract fun m_7556_(): ParticleRenderType
 }
 
 abstract class TextureSheetParticle protected constructor(level: ClientLevel, x: Double, y: Double, z: Double) : Particle(level, x, y, z) {
-	protected fun m_108335_(sprites: SpriteSet) {}
+	var sprite: ResourceLocation? = null
+	protected fun m_108335_(sprites: SpriteSet) { sprite = sprites.sprites.random() }
 }
 
 fun interface ParticleProvider<T> {

@@ -4,4 +4,4 @@ package net.minecraft.server.level
 import net.minecraft.resources.*
 import net.minecraft.world.level.*
 
-class ServerLevel(dimension: ResourceLocation) : Level(dimension, false)
+class ServerLevel(dimension: ResourceLocation) : Level(dimension, false), ServerLevelAccessor

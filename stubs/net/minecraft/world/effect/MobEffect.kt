@@ -5,4 +5,4 @@ open class MobEffect(category: MobEffectCategory, color: Int)
 
 enum class MobEffectCategory { HARMFUL }
 
-class MobEffectInstance(effect: MobEffect, duration: Int, amplifier: Int)
+data class MobEffectInstance(val effect: MobEffect, val duration: Int, val amplifier: Int)

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
 
-open class Monster protected constructor(type: EntityType<out Monster>, level: Level) : LivingEntity(type, level) {
+open class Monster protected constructor(type: EntityType<out Monster>, level: Level) : Mob(type, level) {
 	companion object {
 		@JvmStatic fun m_33035_() = AttributeSupplier.Builder()
 	}
