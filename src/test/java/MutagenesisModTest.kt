@@ -16,7 +16,6 @@ import net.minecraft.world.entity.item.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraftforge.api.distmarker.*
 import net.minecraftforge.common.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
@@ -27,7 +26,7 @@ import software.bernie.geckolib.renderer.*
 @Suppress("UNCHECKED_CAST")
 class MutagenesisModTest {
 	companion object {
-		val MOD = FMLModContainer(MutagenesisMod::class.java, Dist.CLIENT)
+		val MOD = FMLModContainer(MutagenesisMod::class.java)
 	}
 
 	@Test
@@ -87,7 +86,7 @@ class MutagenesisModTest {
 		val type = MutagenesisModParticleTypes.DARKNESS_PARTICLE.get()
 		val provider = Minecraft.m_91087_().particleProviders[type] as ParticleProvider<SimpleParticleType>
 		val particle = provider.m_6966_(type, ClientLevel(Level.f_46428_), 1.0, 2.0, 3.0, 0.1, 0.2, 0.3) as DarknessParticleParticle
-		assertEquals(listOf(7, 0.2f, 0.2f, 0f, true, 0.1, 0.2, 0.3, ResourceLocation("mutagenesis:darkness_particle")),
-				with(particle) { listOf(f_107225_, width, height, f_107226_, f_107219_, f_107215_, f_107216_, f_107217_, sprite) })
+		assertEquals(listOf(7, 0.2f to 0.2f, 0f, true, 0.1, 0.2, 0.3, ResourceLocation("mutagenesis:darkness_particle")),
+				with(particle) { listOf(f_107225_, size, f_107226_, f_107219_, f_107215_, f_107216_, f_107217_, sprite) })
 	}
 }

@@ -27,7 +27,7 @@ class RegisterEvent(val registry: IForgeRegistry<*>)
 
 class RegistryObject<T>(private val id: ResourceLocation, private val registry: IForgeRegistry<*>) : Supplier<T> {
 	@Suppress("UNCHECKED_CAST")
-	override fun get() = (registry[id] ?: throw NullPointerException("Registry Object not present: $id")) as T
+	override fun get() = registry[id] as T
 }
 
 class DeferredRegister<T> private constructor(private val registry: IForgeRegistry<T>, private val modid: String) {

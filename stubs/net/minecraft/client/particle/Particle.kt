@@ -11,12 +11,8 @@ abstract class Particle protected constructor(level: ClientLevel, x: Double, y: 
 	@JvmField var f_107226_ = 0f
 	@JvmField var f_107225_ = 0
 	@JvmField var f_107219_ = false
-	var width = 0f
-	var height = 0f
-	fun m_107250_(width: Float, height: Float) {
-		this.width = width
-		this.height = height
-	}
+	var size = 0f to 0f
+	fun m_107250_(width: Float, height: Float) { size = width to height }
 	open fun m_5989_() {}
 	abstract fun m_7556_(): ParticleRenderType
 }

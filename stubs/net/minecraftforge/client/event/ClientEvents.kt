@@ -16,7 +16,6 @@ class EntityRenderersEvent {
 }
 
 class RegisterParticleProvidersEvent(private val providers: MutableMap<ParticleType<*>, ParticleProvider<*>>) {
-	// The sprite set is made from assets/<namespace>/particles/<id>.json.
 	fun <T> registerSpriteSet(type: ParticleType<T>, registration: SpriteParticleRegistration<T>) {
 		val id = ForgeRegistries.PARTICLE_TYPES.getKey(type)!!
 		val json = javaClass.getResource("/assets/${id.namespace}/particles/${id.path}.json")!!.readText()

@@ -8,7 +8,6 @@ annotation class SubscribeEvent
 
 class IEventBus {
 	private val handlers = ArrayList<Pair<Method, Any>>()
-	// A class registers its static handlers, an object its own.
 	fun register(target: Any) {
 		for (method in ((target as? Class<*>) ?: target.javaClass).methods)
 			if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == target is Class<*>)

@@ -5,7 +5,7 @@ import net.minecraftforge.api.distmarker.*
 
 annotation class Mod(val value: String) {
 	@Retention(AnnotationRetention.RUNTIME)
-	annotation class EventBusSubscriber(val bus: Bus = Bus.FORGE, vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER]) {
+	annotation class EventBusSubscriber(val bus: Bus = Bus.FORGE, vararg val value: Dist = []) {
 		enum class Bus { FORGE, MOD }
 	}
 }

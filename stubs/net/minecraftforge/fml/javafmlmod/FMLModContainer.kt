@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod
 
 import java.io.*
 import net.minecraft.client.*
-import net.minecraftforge.api.distmarker.*
 import net.minecraftforge.client.event.*
 import net.minecraftforge.event.*
 import net.minecraftforge.event.entity.*
@@ -20,8 +19,7 @@ class FMLJavaModLoadingContext {
 	}
 }
 
-// Loads the mod as FML does and keeps what the mod gave each event, for the host to read.
-class FMLModContainer(modClass: Class<*>, dist: Dist) {
+class FMLModContainer(modClass: Class<*>) {
 	val attributes = EntityAttributeCreationEvent()
 	val tabs = CreativeModeTabEvent.Register()
 	val renderers = EntityRenderersEvent.RegisterRenderers()
@@ -32,16 +30,14 @@ class FMLModContainer(modClass: Class<*>, dist: Dist) {
 		for (file in root.resolve(modClass.packageName.replace('.', '/')).walk().filter { it.extension == "class" }) {
 			val type = Class.forName(file.relativeTo(root).path.removeSuffix(".class").replace('/', '.'))
 			val subscriber = type.getAnnotation(Mod.EventBusSubscriber::class.java)
-			if (subscriber != null && subscriber.bus == Mod.EventBusSubscriber.Bus.MOD && dist in subscriber.value)
+			if (subscriber != null && subscriber.bus == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type)
 		}
 		ForgeRegistries.ALL.forEach { bus.post(RegisterEvent(it)) }
 		bus.post(attributes)
 		bus.post(tabs)
-		if (dist == Dist.CLIENT) {
-			bus.post(RegisterParticleProvidersEvent(Minecraft.m_91087_().particleProviders))
-			bus.post(FMLClientSetupEvent())
-			bus.post(renderers)
-		}
+		bus.post(RegisterParticleProvidersEvent(Minecraft.m_91087_().particleProviders))
+		bus.post(FMLClientSetupEvent())
+		bus.post(renderers)
 	}
 }

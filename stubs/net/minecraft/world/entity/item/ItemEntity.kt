@@ -7,11 +7,6 @@ import net.minecraft.world.level.*
 
 class ItemEntity(level: Level, x: Double, y: Double, z: Double, private val item: ItemStack) : Entity(null, level) {
 	var pickupDelay = 0
-	init {
-		this.x = x
-		this.y = y
-		this.z = z
-	}
 	fun m_32055_() = item
 	fun m_32010_(delay: Int) { pickupDelay = delay }
 }
