@@ -1,11 +1,16 @@
+import com.mojang.blaze3d.systems.*
+import com.mojang.blaze3d.vertex.*
 import net.mcreator.mutagenesis.*
+import net.mcreator.mutagenesis.client.gui.*
 import net.mcreator.mutagenesis.client.particle.*
 import net.mcreator.mutagenesis.init.*
 import net.minecraft.client.*
+import net.minecraft.client.gui.screens.*
 import net.minecraft.client.multiplayer.*
 import net.minecraft.client.particle.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.particles.*
+import net.minecraft.network.chat.*
 import net.minecraft.resources.*
 import net.minecraft.server.level.*
 import net.minecraft.world.*
@@ -88,5 +93,21 @@ class MutagenesisModTest {
 		val particle = provider.m_6966_(type, ClientLevel(Level.f_46428_), 1.0, 2.0, 3.0, 0.1, 0.2, 0.3) as DarknessParticleParticle
 		assertEquals(listOf(7, 0.2f to 0.2f, 0f, true, 0.1, 0.2, 0.3, ResourceLocation("mutagenesis:darkness_particle")),
 				with(particle) { listOf(f_107225_, size, f_107226_, f_107219_, f_107215_, f_107216_, f_107217_, sprite) })
+	}
+
+	@Test
+	fun backpackScreenOpensOnTheClientDrawsItsLabelsAndClosesOnEscape() {
+		val minecraft = Minecraft.m_91087_()
+		val player = Player(ClientLevel(Level.f_46428_))
+		minecraft.f_91074_ = player
+		MenuScreens.m_96201_(MutagenesisModMenus.BACKPACK.get(), minecraft, 1, Component("backpack"))
+		val screen = minecraft.screen as BackpackScreen
+		screen.m_86412_(PoseStack(), 0, 0, 0f)
+		assertEquals(listOf("mutagenesis:textures/screens/backpack.png 112 67 176 166", "label_empty 6.0 61.0 -12829636", "label_empty1 -125.0 -37.0 -7317970", "label_leather 14.0 66.0 -7317970", "label_backpack 121.0 66.0 -7317970"),
+				RenderSystem.drawn.map { it.removePrefix("gui.mutagenesis.backpack.") })
+		assertFalse(screen.m_7933_(65, 0, 0))
+		assertNotNull(player.f_36096_)
+		assertTrue(screen.m_7933_(256, 0, 0))
+		assertNull(player.f_36096_)
 	}
 }

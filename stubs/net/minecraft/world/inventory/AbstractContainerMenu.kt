@@ -10,7 +10,7 @@ abstract class AbstractContainerMenu protected constructor(menuType: MenuType<*>
 	abstract fun m_7648_(player: Player, index: Int): ItemStack
 }
 
-class MenuType<T : AbstractContainerMenu>(factory: MenuSupplier<T>) {
+class MenuType<T : AbstractContainerMenu>(val factory: MenuSupplier<T>) {
 	fun interface MenuSupplier<T> {
 		fun create(id: Int, inventory: Inventory, data: FriendlyByteBuf?): T
 	}

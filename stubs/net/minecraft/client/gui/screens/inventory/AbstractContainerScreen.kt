@@ -1,6 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory
 
+import com.mojang.blaze3d.systems.*
 import com.mojang.blaze3d.vertex.*
 import net.minecraft.client.*
 import net.minecraft.client.gui.*
@@ -15,8 +16,23 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inven
 	@JvmField protected var f_97727_ = 0
 	@JvmField protected var f_97735_ = 0
 	@JvmField protected var f_97736_ = 0
-	protected open fun m_7856_() {}
-	open fun m_86412_(ms: PoseStack, mouseX: Int, mouseY: Int, partialTicks: Float) {}
+	private var width = 0
+	private var height = 0
+	fun m_6575_(minecraft: Minecraft, width: Int, height: Int) {
+		f_96541_ = minecraft
+		f_96547_ = Font()
+		this.width = width
+		this.height = height
+		m_7856_()
+	}
+	protected open fun m_7856_() {
+		f_97735_ = (width - f_97726_) / 2
+		f_97736_ = (height - f_97727_) / 2
+	}
+	open fun m_86412_(ms: PoseStack, mouseX: Int, mouseY: Int, partialTicks: Float) {
+		m_7286_(ms, partialTicks, mouseX, mouseY)
+		m_7027_(ms, mouseX, mouseY)
+	}
 	protected abstract fun m_7286_(ms: PoseStack, partialTicks: Float, mouseX: Int, mouseY: Int)
 	protected abstract fun m_7027_(ms: PoseStack, mouseX: Int, mouseY: Int)
 	open fun m_7333_(ms: PoseStack) {}
@@ -25,6 +41,6 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inven
 	protected open fun m_181908_() {}
 	open fun m_7379_() {}
 	companion object {
-		@JvmStatic fun m_93133_(ms: PoseStack, x: Int, y: Int, u: Float, v: Float, width: Int, height: Int, textureWidth: Int, textureHeight: Int) {}
+		@JvmStatic fun m_93133_(ms: PoseStack, x: Int, y: Int, u: Float, v: Float, width: Int, height: Int, textureWidth: Int, textureHeight: Int) { RenderSystem.drawn.add("${RenderSystem.texture} $x $y $width $height") }
 	}
 }
