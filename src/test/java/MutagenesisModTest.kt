@@ -52,11 +52,12 @@ class MutagenesisModTest {
 	fun eachSpawnEggMakesItsOwnTypeDrawnFromShippedResources() {
 		val eggs = ForgeRegistries.ITEMS.values.filterIsInstance<ForgeSpawnEggItem>()
 		assertEquals(5, eggs.size)
+		val level = ServerLevel(Level.f_46428_)
 		for (egg in eggs) {
 			val type = egg.getType(null)
 			assertEquals(ForgeRegistries.ITEMS.getKey(egg)!!.path, ForgeRegistries.ENTITY_TYPES.getKey(type)!!.path + "_spawn_egg")
 			val model = (MOD.renderers[type]!!.create(EntityRendererProvider.Context()) as GeoEntityRenderer<Entity>).getGeoModel()
-			val entity = type.m_20615_(ServerLevel(Level.f_46428_))
+			val entity = type.m_20615_(level)
 			for (path in listOf(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 				assertNotNull(javaClass.getResource("/assets/mutagenesis/${path.path}"), path.toString())
 		}
