@@ -22,7 +22,7 @@ public class WandererEntityDiesProcedure {
 			return;
 		// A bound of 1 runs the body once; raising it repeats every roll, the effect and the
 		// particles.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// Each chance is rolled on its own, so several drops can land on the same death.
 			if (Math.random() < 0.05) {
 				if (world instanceof ServerLevel level) {
